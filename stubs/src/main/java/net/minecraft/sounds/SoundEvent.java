@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a sound event, named by the key of sounds.json that it plays.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+}
