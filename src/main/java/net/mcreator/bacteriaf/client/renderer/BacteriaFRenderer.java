@@ -10,7 +10,7 @@ public class BacteriaFRenderer extends MobRenderer<BacteriaFEntity, Modelbacteri
 	public BacteriaFRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under LAYER_LOCATION in BacteriafModModels;
 		// 1.2f is the shadow radius.
-		super(context, new ModelbacteriaTears(context.m_174023_(ModelbacteriaTears.LAYER_LOCATION)), 1.2f);
+		super(context, new ModelbacteriaTears<>(context.m_174023_(ModelbacteriaTears.LAYER_LOCATION)), 1.2f);
 	}
 
 	@Override
