@@ -35,7 +35,8 @@ public class Main {
 		ServerLevel server = new ServerLevel();
 		Level client = new Level();
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.entries.values().iterator().next();
-		for (int i = 0; i < (args.length > 0 ? Integer.parseInt(args[0]) : 1); i++)
+		int count = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+		for (int i = 0; i < count; i++)
 			egg.use(server);
 		for (Entity entity : server.entities)
 			entity.m_5654_().handle(() -> client);
